@@ -1,0 +1,102 @@
+package he.chu.yang.entity;
+
+import f.b0.d.j;
+
+/**
+ * Every String field starts as an empty string and id as 0, so a freshly built instance has no
+ * null fields.
+ */
+public final class PolicyInfoObjModel {
+    private String privUid = "";
+    private String privContent = "";
+    private String channelId = "";
+    private String channelName = "";
+    private String channelType = "";
+    private String pageUrl = "";
+    private int id;
+    /**
+     * createDate is kept as the raw string and is never parsed here.
+     */
+    private String createDate = "";
+
+
+    public final String getPrivUid() {
+        return this.privUid;
+    }
+
+    public final void setPrivUid(String privUid) {
+        j.f(privUid, "<set-?>");
+        this.privUid = privUid;
+    }
+
+    public final String getPrivContent() {
+        return this.privContent;
+    }
+
+    public final void setPrivContent(String privContent) {
+        j.f(privContent, "<set-?>");
+        this.privContent = privContent;
+    }
+
+    public final String getChannelId() {
+        return this.channelId;
+    }
+
+    public final void setChannelId(String channelId) {
+        j.f(channelId, "<set-?>");
+        this.channelId = channelId;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final void setChannelName(String channelName) {
+        j.f(channelName, "<set-?>");
+        this.channelName = channelName;
+    }
+
+    public final String getChannelType() {
+        return this.channelType;
+    }
+
+    public final void setChannelType(String channelType) {
+        j.f(channelType, "<set-?>");
+        this.channelType = channelType;
+    }
+
+    public final String getPageUrl() {
+        return this.pageUrl;
+    }
+
+    public final void setPageUrl(String pageUrl) {
+        j.f(pageUrl, "<set-?>");
+        this.pageUrl = pageUrl;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final String getCreateDate() {
+        return this.createDate;
+    }
+
+    public final void setCreateDate(String createDate) {
+        j.f(createDate, "<set-?>");
+        this.createDate = createDate;
+    }
+
+    /**
+     * Only pageUrl appears in the text. The other fields, including privContent and the channel
+     * values, are left out of logs.
+     */
+    @Override
+    public String toString() {
+        return "PolicyInfoObjModel(pageUrl='" + this.pageUrl + "')";
+    }
+}

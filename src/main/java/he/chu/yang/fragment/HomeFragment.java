@@ -1,0 +1,157 @@
+package he.chu.yang.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
+import biak.hdwh.vbuhf.R;
+
+import butterknife.BindView;
+
+import com.quexin.pickmedialib.PickerMediaContract;
+import com.quexin.pickmedialib.w;
+import com.quexin.pickmedialib.x;
+import com.zhpan.bannerview.BannerViewPager;
+import com.zhpan.bannerview.f.a;
+
+import he.chu.yang.activity.draw.DrawMainActivity;
+import he.chu.yang.activity.find.PickActivity;
+import he.chu.yang.activity.riddle.StarRiddleActivity;
+import he.chu.yang.ad.AdFragment;
+import he.chu.yang.adapter.BannerAdapter;
+import he.chu.yang.entity.CustomBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HomeFragment extends AdFragment {
+
+    private List<CustomBean> bannerList = new ArrayList<>();
+
+    @BindView
+    BannerViewPager<CustomBean> mViewPager;
+    private ActivityResultLauncher<w> pickerLauncher;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        // List order must match onBannerClick: position 0 opens the media picker, 1 opens
+        // PickActivity and 2 opens StarRiddleActivity.
+        bannerList.add((new CustomBean("1", R.mipmap.ic_banner_center_1, R.mipmap.ic_banner_title_1, R.mipmap.ic_banner_btn_1)));
+        bannerList.add((new CustomBean("2", R.mipmap.ic_banner_center_2, R.mipmap.ic_banner_title_2, R.mipmap.ic_banner_btn_2)));
+        bannerList.add((new CustomBean("3", R.mipmap.ic_banner_center_3, R.mipmap.ic_banner_title_3, R.mipmap.ic_banner_btn_3)));
+
+        BannerViewPager<CustomBean> customBeanBannerViewPager = mViewPager;
+        customBeanBannerViewPager.E(this.getLifecycle());
+        customBeanBannerViewPager.G(new BannerAdapter());
+        customBeanBannerViewPager.N((view, i) -> onBannerClick(view, i));
+        customBeanBannerViewPager.I(0);
+        customBeanBannerViewPager.M(4);
+        customBeanBannerViewPager.J(3);
+        customBeanBannerViewPager.L(a.a(4f));
+        customBeanBannerViewPager.K(ContextCompat.getColor(getContext(), (R.color.c777777)), ContextCompat.getColor(getContext(), (R.color.c39C4FF)));
+        customBeanBannerViewPager.S(800);
+        customBeanBannerViewPager.Q(getResources().getDimensionPixelOffset((R.dimen.dp_30)));
+        customBeanBannerViewPager.P(8, 0.85f);
+        mViewPager.d();
+        mViewPager.C(bannerList);
+
+
+        // registerForActivityResult must be called before the fragment reaches STARTED, so this
+        // belongs in setup and not in the click handler.
+        pickerLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<x>() {
+            @Override
+            public void onActivityResult(x result) {
+                // Only the first item of the result list is read, and its path is passed to
+                // DrawMainActivity as the "path" extra.
+                if (result.d()) {
+                    Intent intent = new Intent(getActivity(), DrawMainActivity.class);
+                    intent.putExtra("path", result.c().get(0).c());
+                    startActivity(intent);
+                }
+            }
+        });
+
+        PickActivity.pickHelper.init();
+    }
+
+    /**
+     * Positions outside 0 to 2 match no case and do nothing. Position 2 sends flag 8 and flag_Id
+     * -1 inside the "mBundle" extra.
+     */
+    private void onBannerClick(View view, int position) {
+        switch (position) {
+            case 2: {
+                Bundle bundle = new Bundle();
+                bundle.putInt("flag", 8);
+                bundle.putInt("flag_Id", -1);
+                openActivity(StarRiddleActivity.class, bundle);
+                break;
+
+            }
+            case 1:
+                startActivity(new Intent(getActivity(), PickActivity.class));
+                break;
+            case 0: {
+                // The launcher field is set in initViews, so a click before setup would find it
+                // unset.
+                ActivityResultLauncher<w> launcher = this.pickerLauncher;
+                w request = new w();
+                request.h();
+                request.i(1);
+                launcher.launch(request);
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mViewPager != null)
+            mViewPager.U();
+
+    }
+
+    @Override
+    public void onPause() {
+        // The view pager may be unbound, hence the check. Here U runs before super.onPause, and T
+        // runs after super.onResume.
+        if (mViewPager != null) {
+            mViewPager.U();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mViewPager != null) {
+            mViewPager.T();
+        }
+    }
+
+    /**
+     * The bundle is wrapped as a single extra named "mBundle". A null bundle starts the activity
+     * with no extras.
+     */
+    @Override
+    protected void openActivity(Class<?> pClass, Bundle pBundle) {
+        Intent intent = new Intent(getActivity(), pClass);
+        if (pBundle != null) {
+            intent.putExtra("mBundle", pBundle);
+        }
+
+        startActivity(intent);
+    }
+
+}

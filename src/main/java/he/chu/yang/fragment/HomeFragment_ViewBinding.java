@@ -1,0 +1,22 @@
+package he.chu.yang.fragment;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+
+import biak.hdwh.vbuhf.R;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.zhpan.bannerview.BannerViewPager;
+
+public class HomeFragment_ViewBinding implements Unbinder {
+
+    @UiThread
+    public HomeFragment_ViewBinding(HomeFragment target, View source) {
+        // Binds only mViewPager, using the banner_view id in the layout passed in.
+        target.mViewPager = c.c(source, R.id.banner_view, "field 'mViewPager'", BannerViewPager.class);
+    }
+
+}
