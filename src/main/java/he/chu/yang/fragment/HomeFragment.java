@@ -32,7 +32,7 @@ public class HomeFragment extends AdFragment {
 
     private List<CustomBean> bannerList = new ArrayList<>();
 
-    @BindView
+    @BindView(R.id.banner_view)
     BannerViewPager<CustomBean> mViewPager;
     private ActivityResultLauncher<w> pickerLauncher;
 

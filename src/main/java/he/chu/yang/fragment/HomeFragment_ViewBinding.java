@@ -12,11 +12,19 @@ import butterknife.b.c;
 import com.zhpan.bannerview.BannerViewPager;
 
 public class HomeFragment_ViewBinding implements Unbinder {
+    private HomeFragment target;
 
     @UiThread
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
+        this.target = target;
         // Binds only mViewPager, using the banner_view id in the layout passed in.
         target.mViewPager = c.c(source, R.id.banner_view, "field 'mViewPager'", BannerViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.mViewPager = null;
+        target = null;
     }
 
 }

@@ -19,8 +19,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * otherwise the default branch returns without doing anything.
  */
 public class SetFragment_ViewBinding implements Unbinder {
+    private SetFragment target;
+
     @UiThread
     public SetFragment_ViewBinding(final SetFragment target, View source) {
+        this.target = target;
         target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         // qib_personalized_ad is both a bound field and a click target, so the looked-up view
@@ -64,6 +67,14 @@ public class SetFragment_ViewBinding implements Unbinder {
                 target.viewClick(clicked);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.flFeed = null;
+        target.qibPersonalizedAd = null;
+        target = null;
     }
 
 }

@@ -20,7 +20,7 @@ import biak.hdwh.vbuhf.R;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import he.chu.yang.a.GameRepository;
 import he.chu.yang.activity.gameinfo.GameInfoActivity;
@@ -34,10 +34,10 @@ import java.util.List;
 
 public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.OnEditorActionListener {
 
-    @BindView
+    @BindView(R.id.edit_text)
     EditText editText;
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
 
     /**
@@ -45,7 +45,7 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
      */
     protected static InputMethodManager inputMethodManager;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private GameSearchAdapter searchAdapter;
@@ -93,14 +93,14 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
         recyclerView.setLayoutManager(layoutManager);
         gameList.addAll(GameRepository.getGames());
         searchAdapter = new GameSearchAdapter();
-        searchAdapter.e(gameList);
+        searchAdapter.setNewInstance(gameList);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
         searchAdapter
-                .V(new d_2() {
+                .setOnItemClickListener(new OnItemClickListener() {
 
                     @Override
-                    public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         pendingAction = "item点击";
                         // position indexes gameList, the same list handed to the adapter, so the
                         // two must stay in step.
