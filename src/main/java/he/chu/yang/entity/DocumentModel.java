@@ -1,7 +1,7 @@
 package he.chu.yang.entity;
 
-import f.b0.d.g_2;
-import f.b0.d.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -21,8 +21,8 @@ public final class DocumentModel extends LitePalSupport {
      * empty strings.
      */
     public DocumentModel(String title, String path, int type) {
-        j.f(title, "title");
-        j.f(path, "path");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.path = path;
         this.type = type;
@@ -41,12 +41,12 @@ public final class DocumentModel extends LitePalSupport {
     }
 
     public final void setPath(String path){
-        j.f(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
     public final void setTitle(String title){
-        j.f(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -55,7 +55,7 @@ public final class DocumentModel extends LitePalSupport {
     }
 
     // Default-arguments constructor: each set bit in mask replaces that argument with its default
-    public DocumentModel(String title, String path, int type, int mask, g_2 marker) {
+    public DocumentModel(String title, String path, int type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : path, (mask & 4) != 0 ? 0 : type);
     }
 }

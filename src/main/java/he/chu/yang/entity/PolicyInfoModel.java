@@ -1,6 +1,6 @@
 package he.chu.yang.entity;
 
-import f.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyInfoModel {
     private String msg = "";
@@ -12,7 +12,7 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String msg) {
-        j.f(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
@@ -21,7 +21,7 @@ public final class PolicyInfoModel {
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        j.f(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 
