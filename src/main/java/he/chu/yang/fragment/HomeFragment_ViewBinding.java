@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import biak.hdwh.vbuhf.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -18,7 +18,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment_ViewBinding(HomeFragment target, View source) {
         this.target = target;
         // Binds only mViewPager, using the banner_view id in the layout passed in.
-        target.mViewPager = c.c(source, R.id.banner_view, "field 'mViewPager'", BannerViewPager.class);
+        target.mViewPager = Utils.findRequiredViewAsType(source, R.id.banner_view, "field 'mViewPager'", BannerViewPager.class);
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import biak.hdwh.vbuhf.R;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -24,46 +24,46 @@ public class SetFragment_ViewBinding implements Unbinder {
     @UiThread
     public SetFragment_ViewBinding(final SetFragment target, View source) {
         this.target = target;
-        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.flFeed = c.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         // qib_personalized_ad is both a bound field and a click target, so the looked-up view
         // serves both roles.
-        View clickView = c.b(source, R.id.qib_personalized_ad, "field 'qibPersonalizedAd' and method 'viewClick'");
-        target.qibPersonalizedAd = c.a(clickView, R.id.qib_personalized_ad, "field 'qibPersonalizedAd'", ImageView.class);
-        clickView.setOnClickListener(new b() {
+        View clickView = Utils.findRequiredView(source, R.id.qib_personalized_ad, "field 'qibPersonalizedAd' and method 'viewClick'");
+        target.qibPersonalizedAd = Utils.castView(clickView, R.id.qib_personalized_ad, "field 'qibPersonalizedAd'", ImageView.class);
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.viewClick(clicked);
             }
         });
         // The remaining four ids are only click targets. Each listener forwards the clicked view,
         // so viewClick tells them apart by id.
-        clickView = c.b(source, R.id.qib_advice, "method 'viewClick'");
+        clickView = Utils.findRequiredView(source, R.id.qib_advice, "method 'viewClick'");
 
-        clickView.setOnClickListener(new b() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.viewClick(clicked);
             }
         });
-        clickView = c.b(source, R.id.qib_private, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
+        clickView = Utils.findRequiredView(source, R.id.qib_private, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.viewClick(clicked);
             }
         });
-        clickView = c.b(source, R.id.qib_user, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
+        clickView = Utils.findRequiredView(source, R.id.qib_user, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.viewClick(clicked);
             }
         });
-        clickView = c.b(source, R.id.qib_about, "method 'viewClick'");
-        clickView.setOnClickListener(new b() {
+        clickView = Utils.findRequiredView(source, R.id.qib_about, "method 'viewClick'");
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.viewClick(clicked);
             }
         });
