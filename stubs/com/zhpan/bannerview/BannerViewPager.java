@@ -30,7 +30,7 @@ public class BannerViewPager<T> extends FrameLayout {
     private BaseBannerAdapter<T> adapter;
     private final Runnable loop = () -> {
         pager.setCurrentItem((pager.getCurrentItem() + 1) % adapter.getItemCount());
-        T();
+        startLoop();
     };
     private OnPageClickListener listener;
     private int dotSize, normalColor, checkedColor, revealWidth;
@@ -40,52 +40,52 @@ public class BannerViewPager<T> extends FrameLayout {
         super(context, attrs);
     }
 
-    public void E(Lifecycle lifecycle) {
+    public void setLifecycleRegistry(Lifecycle lifecycle) {
         lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) U();
+            if (event == Lifecycle.Event.ON_DESTROY) stopLoop();
         });
     }
 
-    public void G(BaseBannerAdapter<T> adapter) {
+    public void setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
     }
 
-    public void N(OnPageClickListener listener) {
+    public void setOnPageClickListener(OnPageClickListener listener) {
         this.listener = listener;
     }
 
     /** Indicator style, slide mode, gravity: one of each here (round dots, centred). */
-    public void I(int style) {
+    public void setIndicatorStyle(int style) {
     }
 
-    public void M(int mode) {
+    public void setIndicatorSlideMode(int mode) {
     }
 
-    public void J(int gravity) {
+    public void setIndicatorGravity(int gravity) {
     }
 
-    public void L(int px) {
+    public void setIndicatorSliderWidth(int px) {
         dotSize = px;
     }
 
-    public void K(int normal, int checked) {
+    public void setIndicatorSliderColor(int normal, int checked) {
         normalColor = normal;
         checkedColor = checked;
     }
 
     /** Page scroll duration: ViewPager2 keeps its own smooth-scroll speed. */
-    public void S(int ms) {
+    public void setScrollDuration(int ms) {
     }
 
-    public void Q(int px) {
+    public void setRevealWidth(int px) {
         revealWidth = px;
     }
 
-    public void P(int style, float scale) {
+    public void setPageStyle(int style, float scale) {
         sideScale = scale;
     }
 
-    public void d() {
+    public void create() {
         adapter.listener = listener;
         pager = new ViewPager2(getContext());
         pager.setAdapter(adapter);
@@ -104,7 +104,7 @@ public class BannerViewPager<T> extends FrameLayout {
         addView(dots, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 
-    public void C(List<T> list) {
+    public void refreshData(List<T> list) {
         adapter.list = list;
         adapter.notifyDataSetChanged();
         dots.removeAllViews();
@@ -114,7 +114,7 @@ public class BannerViewPager<T> extends FrameLayout {
             dots.addView(new View(getContext()), params);
         }
         showDot(pager.getCurrentItem());
-        T();
+        startLoop();
     }
 
     private void showDot(int position) {
@@ -126,14 +126,14 @@ public class BannerViewPager<T> extends FrameLayout {
         }
     }
 
-    public void T() {
-        U();
+    public void startLoop() {
+        stopLoop();
         if (adapter.getItemCount() > 1) {
             handler.postDelayed(loop, INTERVAL);
         }
     }
 
-    public void U() {
+    public void stopLoop() {
         handler.removeCallbacks(loop);
     }
 }

@@ -16,7 +16,7 @@ import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.w;
 import com.quexin.pickmedialib.x;
 import com.zhpan.bannerview.BannerViewPager;
-import com.zhpan.bannerview.f.a;
+import com.zhpan.bannerview.utils.BannerUtils;
 
 import he.chu.yang.activity.draw.DrawMainActivity;
 import he.chu.yang.activity.find.PickActivity;
@@ -49,20 +49,19 @@ public class HomeFragment extends AdFragment {
         bannerList.add((new CustomBean("2", R.mipmap.ic_banner_center_2, R.mipmap.ic_banner_title_2, R.mipmap.ic_banner_btn_2)));
         bannerList.add((new CustomBean("3", R.mipmap.ic_banner_center_3, R.mipmap.ic_banner_title_3, R.mipmap.ic_banner_btn_3)));
 
-        BannerViewPager<CustomBean> customBeanBannerViewPager = mViewPager;
-        customBeanBannerViewPager.E(this.getLifecycle());
-        customBeanBannerViewPager.G(new BannerAdapter());
-        customBeanBannerViewPager.N((view, i) -> onBannerClick(view, i));
-        customBeanBannerViewPager.I(0);
-        customBeanBannerViewPager.M(4);
-        customBeanBannerViewPager.J(3);
-        customBeanBannerViewPager.L(a.a(4f));
-        customBeanBannerViewPager.K(ContextCompat.getColor(getContext(), (R.color.c777777)), ContextCompat.getColor(getContext(), (R.color.c39C4FF)));
-        customBeanBannerViewPager.S(800);
-        customBeanBannerViewPager.Q(getResources().getDimensionPixelOffset((R.dimen.dp_30)));
-        customBeanBannerViewPager.P(8, 0.85f);
-        mViewPager.d();
-        mViewPager.C(bannerList);
+        mViewPager.setLifecycleRegistry(this.getLifecycle());
+        mViewPager.setAdapter(new BannerAdapter());
+        mViewPager.setOnPageClickListener((view, i) -> onBannerClick(view, i));
+        mViewPager.setIndicatorStyle(0);
+        mViewPager.setIndicatorSlideMode(4);
+        mViewPager.setIndicatorGravity(3);
+        mViewPager.setIndicatorSliderWidth(BannerUtils.dp2px(4f));
+        mViewPager.setIndicatorSliderColor(ContextCompat.getColor(getContext(), (R.color.c777777)), ContextCompat.getColor(getContext(), (R.color.c39C4FF)));
+        mViewPager.setScrollDuration(800);
+        mViewPager.setRevealWidth(getResources().getDimensionPixelOffset((R.dimen.dp_30)));
+        mViewPager.setPageStyle(8, 0.85f);
+        mViewPager.create();
+        mViewPager.refreshData(bannerList);
 
 
         // registerForActivityResult must be called before the fragment reaches STARTED, so this
@@ -118,16 +117,16 @@ public class HomeFragment extends AdFragment {
     public void onDestroy() {
         super.onDestroy();
         if (mViewPager != null)
-            mViewPager.U();
+            mViewPager.stopLoop();
 
     }
 
     @Override
     public void onPause() {
-        // The view pager may be unbound, hence the check. Here U runs before super.onPause, and T
-        // runs after super.onResume.
+        // The view pager may be unbound, hence the check. Here stopLoop runs before
+        // super.onPause, and startLoop runs after super.onResume.
         if (mViewPager != null) {
-            mViewPager.U();
+            mViewPager.stopLoop();
         }
         super.onPause();
     }
@@ -136,7 +135,7 @@ public class HomeFragment extends AdFragment {
     public void onResume() {
         super.onResume();
         if (mViewPager != null) {
-            mViewPager.T();
+            mViewPager.startLoop();
         }
     }
 
