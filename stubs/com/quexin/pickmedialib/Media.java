@@ -8,7 +8,7 @@ public class Media {
         this.path = path;
     }
 
-    public String c() {
+    public String getPath() {
         return path;
     }
 }

@@ -12,9 +12,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PickerMediaContract extends ActivityResultContract<w, x> {
+public class PickerMediaContract extends ActivityResultContract<PickerMediaRequest, PickerMediaResult> {
     @Override
-    public Intent createIntent(Context context, w input) {
+    public Intent createIntent(Context context, PickerMediaRequest input) {
         return new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType(input.imagesOnly ? "image/*" : "*/*")
@@ -22,7 +22,7 @@ public class PickerMediaContract extends ActivityResultContract<w, x> {
     }
 
     @Override
-    public x parseResult(int resultCode, Intent intent) {
+    public PickerMediaResult parseResult(int resultCode, Intent intent) {
         List<Media> items = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && intent != null) {
             ClipData clip = intent.getClipData();
@@ -32,7 +32,7 @@ public class PickerMediaContract extends ActivityResultContract<w, x> {
                 items.add(media(intent.getData()));
             }
         }
-        return new x(items);
+        return new PickerMediaResult(items);
     }
 
     private static Media media(Uri uri) {

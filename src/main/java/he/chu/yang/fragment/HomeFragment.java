@@ -13,8 +13,8 @@ import biak.hdwh.vbuhf.R;
 import butterknife.BindView;
 
 import com.quexin.pickmedialib.PickerMediaContract;
-import com.quexin.pickmedialib.w;
-import com.quexin.pickmedialib.x;
+import com.quexin.pickmedialib.PickerMediaRequest;
+import com.quexin.pickmedialib.PickerMediaResult;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
 
@@ -34,7 +34,7 @@ public class HomeFragment extends AdFragment {
 
     @BindView(R.id.banner_view)
     BannerViewPager<CustomBean> mViewPager;
-    private ActivityResultLauncher<w> pickerLauncher;
+    private ActivityResultLauncher<PickerMediaRequest> pickerLauncher;
 
     @Override
     protected int getLayoutId() {
@@ -66,14 +66,14 @@ public class HomeFragment extends AdFragment {
 
         // registerForActivityResult must be called before the fragment reaches STARTED, so this
         // belongs in setup and not in the click handler.
-        pickerLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<x>() {
+        pickerLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
-            public void onActivityResult(x result) {
+            public void onActivityResult(PickerMediaResult result) {
                 // Only the first item of the result list is read, and its path is passed to
                 // DrawMainActivity as the "path" extra.
-                if (result.d()) {
+                if (result.isPicked()) {
                     Intent intent = new Intent(getActivity(), DrawMainActivity.class);
-                    intent.putExtra("path", result.c().get(0).c());
+                    intent.putExtra("path", result.getMedia().get(0).getPath());
                     startActivity(intent);
                 }
             }
@@ -102,11 +102,10 @@ public class HomeFragment extends AdFragment {
             case 0: {
                 // The launcher field is set in initViews, so a click before setup would find it
                 // unset.
-                ActivityResultLauncher<w> launcher = this.pickerLauncher;
-                w request = new w();
-                request.h();
-                request.i(1);
-                launcher.launch(request);
+                PickerMediaRequest request = new PickerMediaRequest();
+                request.imagesOnly();
+                request.maxCount(1);
+                pickerLauncher.launch(request);
                 break;
             }
         }
