@@ -1,11 +1,13 @@
 package he.chu.yang.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -84,7 +86,7 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
         editText.addTextChangedListener(this);
         // This lambda handles editor actions. onEditorAction below is never registered and always
         // returns false.
-        editText.setOnEditorActionListener((view, i, event) -> handleEditorAction(view, i, event));
+        editText.setOnEditorActionListener((view, actionId, event) -> handleEditorAction(view, actionId, event));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                 RecyclerView.VERTICAL,
                 false);
@@ -149,9 +151,8 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
 
     }
 
-    private boolean handleEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // 3 is the IME search action
-        if (i == 3) {
+    private boolean handleEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             pendingAction = "确认检索";
             // The keyboard is hidden before the pending action is dispatched.
             hideKeyboard(editText);
@@ -163,7 +164,7 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         return false;
     }
 
@@ -172,12 +173,12 @@ public class Tab2Fragment extends AdFragment implements TextWatcher, TextView.On
     }
 
     /**
-     * Looks up the service with the "input_method" name once, then reuses the cached static
+     * Looks up the input method service once, then reuses the cached static
      * manager.
      */
     protected void hideKeyboard(EditText text) {
         if (inputMethodManager == null) {
-            inputMethodManager = (InputMethodManager) text.getContext().getSystemService("input_method");
+            inputMethodManager = (InputMethodManager) text.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
 
         // Hides only while the manager reports active; flag value 0 passes no hide flags.
