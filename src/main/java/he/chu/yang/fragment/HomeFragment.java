@@ -45,9 +45,9 @@ public class HomeFragment extends AdFragment {
     protected void initViews() {
         // List order must match onBannerClick: position 0 opens the media picker, 1 opens
         // PickActivity and 2 opens StarRiddleActivity.
-        bannerList.add((new CustomBean("1", R.mipmap.ic_banner_center_1, R.mipmap.ic_banner_title_1, R.mipmap.ic_banner_btn_1)));
-        bannerList.add((new CustomBean("2", R.mipmap.ic_banner_center_2, R.mipmap.ic_banner_title_2, R.mipmap.ic_banner_btn_2)));
-        bannerList.add((new CustomBean("3", R.mipmap.ic_banner_center_3, R.mipmap.ic_banner_title_3, R.mipmap.ic_banner_btn_3)));
+        bannerList.add(new CustomBean("1", R.mipmap.ic_banner_center_1, R.mipmap.ic_banner_title_1, R.mipmap.ic_banner_btn_1));
+        bannerList.add(new CustomBean("2", R.mipmap.ic_banner_center_2, R.mipmap.ic_banner_title_2, R.mipmap.ic_banner_btn_2));
+        bannerList.add(new CustomBean("3", R.mipmap.ic_banner_center_3, R.mipmap.ic_banner_title_3, R.mipmap.ic_banner_btn_3));
 
         mViewPager.setLifecycleRegistry(this.getLifecycle());
         mViewPager.setAdapter(new BannerAdapter());
@@ -56,9 +56,9 @@ public class HomeFragment extends AdFragment {
         mViewPager.setIndicatorSlideMode(4);
         mViewPager.setIndicatorGravity(3);
         mViewPager.setIndicatorSliderWidth(BannerUtils.dp2px(4f));
-        mViewPager.setIndicatorSliderColor(ContextCompat.getColor(getContext(), (R.color.c777777)), ContextCompat.getColor(getContext(), (R.color.c39C4FF)));
+        mViewPager.setIndicatorSliderColor(ContextCompat.getColor(getContext(), R.color.c777777), ContextCompat.getColor(getContext(), R.color.c39C4FF));
         mViewPager.setScrollDuration(800);
-        mViewPager.setRevealWidth(getResources().getDimensionPixelOffset((R.dimen.dp_30)));
+        mViewPager.setRevealWidth(getResources().getDimensionPixelOffset(R.dimen.dp_30));
         mViewPager.setPageStyle(8, 0.85f);
         mViewPager.create();
         mViewPager.refreshData(bannerList);
